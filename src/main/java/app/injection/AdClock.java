@@ -1,0 +1,5 @@
+package app.injection;
+
+/** AppComponentImpl's name for {@link AdRequestInfo}, which extends it. */
+public interface AdClock {
+}

@@ -1,0 +1,5 @@
+package app.injection;
+
+/** The type of {@link AdExecutors#DEFAULT}. */
+public interface ListeningExecutor extends CallbackExecutor {
+}

@@ -1,0 +1,5 @@
+package app.injection;
+
+/** A listener type that listener pairs are typed with. */
+public interface MetricsListener {
+}

@@ -1,0 +1,5 @@
+package app.injection;
+
+/** AppComponentImpl's name for {@link AdSizeSpec}, which extends it. */
+public interface ModuleHolder {
+}

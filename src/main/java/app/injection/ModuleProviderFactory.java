@@ -1,0 +1,30 @@
+package app.injection;
+
+import androidx.appcompat.widget.n_2;
+
+import java.util.concurrent.Executor;
+
+/** Id 0 pairs the provider's listener with AdExecutors.DEFAULT; id 1 pairs the ad's view with the provider's executor. */
+public class ModuleProviderFactory implements InstanceProvider {
+    private final n_2 module;
+    private final Provider dependency;
+    private final int id;
+
+    public ModuleProviderFactory(n_2 module, Provider dependency, int id) {
+        this.module = module;
+        this.dependency = dependency;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 0:
+                return new ListenerPair<>(dependency.get(), AdExecutors.DEFAULT);
+            case 1:
+                return new ListenerPair<>(module.j, (Executor) dependency.get());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

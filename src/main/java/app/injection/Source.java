@@ -1,0 +1,5 @@
+package app.injection;
+
+/** What a {@link DataSource} exposes. */
+public interface Source {
+}

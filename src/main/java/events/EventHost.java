@@ -1,0 +1,7 @@
+package events;
+
+/** Holds the event host listener type. */
+public interface EventHost {
+    interface Listener {
+    }
+}

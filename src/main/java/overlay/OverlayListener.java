@@ -1,0 +1,5 @@
+package overlay;
+
+/** A listener type that listener pairs are typed with. */
+public interface OverlayListener {
+}

@@ -1,0 +1,8 @@
+package session;
+
+/** AppComponentImpl's name for {@link overlay.OverlayModule}. */
+public final class SessionStore extends overlay.OverlayModule {
+    public SessionStore(int id) {
+        super(id);
+    }
+}
