@@ -12,7 +12,7 @@ import app.injection.AssetBinder;
 import app.injection.BinderOptions;
 import app.injection.EventPinger;
 import app.injection.InstanceProvider;
-import app.injection.ListenerPair;
+import app.injection.ListenerEntry;
 import app.injection.PingListener;
 import app.injection.Provider;
 import app.injection.UrlPinger;
@@ -44,13 +44,13 @@ public class TripleArgFactory implements InstanceProvider {
             case 7:
             case 8:
                 // The third provider, the response JSON, is not needed for the engine's set.
-                return Collections.singleton(new ListenerPair<>(first.get(), (Executor) second.get()));
+                return Collections.singleton(new ListenerEntry<>(first.get(), (Executor) second.get()));
             case 13:
             case 14:
             case 15:
             case 16:
                 PingListener pingListener = new PingListener((EventPinger) first.get(), (UrlPinger) third.get());
-                return new ListenerPair<>(pingListener, (Executor) second.get());
+                return new ListenerEntry<>(pingListener, (Executor) second.get());
             case 18:
                 return new WebViewListener((Context) first.get(), (AdResponse) second.get(), (web.WebViewOptions) third.get());
             case 19:

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class AdTimer {
+public final class AdTimer implements AdEventListener, ClickListener {
     public final ModuleHolder moduleHolder;
 
     public AdTimer(ModuleHolder moduleHolder) {

@@ -17,6 +17,6 @@ public class ClickListenerFactory implements InstanceProvider {
 
     @Override
     public Object get() {
-        return new ListenerPair<>(listener.get(), AdExecutors.DEFAULT);
+        return new ListenerEntry<>(listener.get(), AdExecutors.DEFAULT);
     }
 }

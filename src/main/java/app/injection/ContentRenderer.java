@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.Context;
 
-public final class ContentRenderer implements ViewRenderer {
+public final class ContentRenderer implements ViewRenderer, VideoListener, overlay.OverlayListener, LoadListener, session.SessionListener {
     public final Context context;
     public final AdSizeSpec adSize;
     public final AdResponse response;

@@ -12,6 +12,6 @@ public class GmsListenerFactory implements InstanceProvider {
 
     @Override
     public Object get() {
-        return new ListenerPair<>(listener.get(), AdExecutors.DEFAULT);
+        return new ListenerEntry<>(listener.get(), AdExecutors.DEFAULT);
     }
 }

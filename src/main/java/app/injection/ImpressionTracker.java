@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ImpressionTracker implements ReportSink {
+public final class ImpressionTracker implements ReportSink, overlay.OverlayListener, session.SessionListener {
     public final ImpressionEmitter impressionEmitter;
 
     public ImpressionTracker(ImpressionEmitter impressionEmitter) {

@@ -4,7 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** AppComponentImpl calls it a ViewTracker (QuadDependencyFactory 4). */
-public final class LoadWatchdog implements ViewTracker {
+public final class LoadWatchdog implements ViewTracker, ImpressionListener, PaidEventListener, RenderListener, DismissListener,
+        MetricsListener, RequestListener, ViewListener {
     public final LoadEmitter loadEmitter;
     public final AdResponse response;
     public final ScheduledExecutorService scheduledExecutor;

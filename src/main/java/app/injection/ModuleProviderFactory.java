@@ -20,9 +20,9 @@ public class ModuleProviderFactory implements InstanceProvider {
     public Object get() {
         switch (id) {
             case 0:
-                return new ListenerPair<>(dependency.get(), AdExecutors.DEFAULT);
+                return new ListenerEntry<>(dependency.get(), AdExecutors.DEFAULT);
             case 1:
-                return new ListenerPair<>(module.j, (Executor) dependency.get());
+                return new ListenerEntry<>(module.j, (Executor) dependency.get());
             default:
                 throw new AssertionError(id);
         }

@@ -27,7 +27,7 @@ public class ModuleRendererFactory implements InstanceProvider {
     public Object get() {
         HtmlRenderer renderer = new HtmlRenderer((Context) context.get(), (SdkEnvironment) environment.get(), (AdResponse) response.get(), options.get());
         if (module instanceof n_2) {
-            return new ListenerPair<>(renderer, AdExecutors.DEFAULT);
+            return new ListenerEntry<>(renderer, AdExecutors.DEFAULT);
         }
         return renderer;
     }

@@ -6,7 +6,8 @@ import android.view.View;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class NativeAdController implements AdWidget {
+public final class NativeAdController implements AdWidget, CloseListener, ImpressionListener, LoadListener, PaidEventListener,
+        VideoListener, ActivityListener, DismissListener, QueueListener, RequestListener {
     public final Context context;
     public final Executor directExecutor;
     public final Executor executor;

@@ -2,7 +2,8 @@ package app.injection;
 
 import java.util.concurrent.Executor;
 
-public final class NativeAdEngine implements PageState {
+public final class NativeAdEngine implements PageState, ClickListener, LoadListener, VisibilityListener, overlay.OverlayListener,
+        AdEventListener, ErrorListener, QueueListener, session.SessionListener {
     public final WebViewHolder webViewHolder;
     public final AssetFetcher assetFetcher;
     public final Executor executor;

@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.Set;
 
-public final class OpenEmitter implements StateNotifier {
+public final class OpenEmitter implements StateNotifier, LoadListener, QueueListener {
     public final Set<ListenerPair<OpenListener>> listeners;
     public final AdResponse response;
 

@@ -18,7 +18,7 @@ abstract class PairingFactory implements InstanceProvider {
     }
 
     /** The first provider's listener, paired with the second provider's executor. */
-    final ListenerPair<Object> pair() {
-        return new ListenerPair<>(first.get(), (Executor) second.get());
+    final ListenerEntry<Object> pair() {
+        return new ListenerEntry<>(first.get(), (Executor) second.get());
     }
 }

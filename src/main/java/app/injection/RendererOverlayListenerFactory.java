@@ -12,6 +12,6 @@ public class RendererOverlayListenerFactory implements InstanceProvider {
 
     @Override
     public Object get() {
-        return new ListenerPair<>(renderer.get(), AdExecutors.DEFAULT);
+        return new ListenerEntry<>(renderer.get(), AdExecutors.DEFAULT);
     }
 }

@@ -24,7 +24,7 @@ public class TernaryFactory implements InstanceProvider {
     @Override
     public Object get() {
         if (module instanceof n_2) {
-            return new ListenerPair<>(first.get(), (Executor) second.get());
+            return new ListenerEntry<>(first.get(), (Executor) second.get());
         }
         return new render.RenderSession((Context) first.get(), (HtmlRenderer) second.get());
     }

@@ -21,7 +21,7 @@ public class UnaryFactory implements InstanceProvider {
             case 1:
                 return new ResponseEmitter((Set) dependency.get());
             case 3:
-                return Collections.singleton(new ListenerPair<>(dependency.get(), AdExecutors.DEFAULT));
+                return Collections.singleton(new ListenerEntry<>(dependency.get(), AdExecutors.DEFAULT));
             case 5:
                 return new DisplayListener((ClickEmitter) dependency.get());
             default:

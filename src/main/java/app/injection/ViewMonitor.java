@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /** AppComponent's view tracker (QuintArgFactory 4). */
-public final class ViewMonitor implements ViewTracker {
+public final class ViewMonitor implements ViewTracker, ImpressionListener, RequestListener, ViewListener {
     public final AdContainer container;
     public final Context context;
     public final WebViewCache webViewCache;

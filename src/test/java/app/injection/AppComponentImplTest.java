@@ -60,7 +60,7 @@ public class AppComponentImplTest {
     public void requestQueueIsCachedAndHoldsTheCallersAndTheComponentsListeners() {
         LoadEmitter queue = (LoadEmitter) component.getRequestQueue();
         assertSame(queue, component.getRequestQueue());
-        List<Object> listeners = listeners(queue.listeners);
+        List<LoadListener> listeners = listeners(queue.listeners, LoadListener.class);
         assertEquals(8, listeners.size());
         assertSame(module.queueListener.get().listener, listeners.get(0));
         assertSame(module.extraQueueListener.get().listener, listeners.get(1));
@@ -91,8 +91,8 @@ public class AppComponentImplTest {
         assertSame(owner.j, first.viewBinder);
         assertSame(owner.k, first.moduleHolder);
         assertEquals(Arrays.asList(module.requestConfig.eventListeners.iterator().next().listener, module.eventLogger.get()),
-                listeners(first.lifecycle.eventDispatcher.listeners));
-        List<Object> views = listeners(first.viewNotifier.listeners);
+                listeners(first.lifecycle.eventDispatcher.listeners, AdEventListener.class));
+        List<ViewListener> views = listeners(first.viewNotifier.listeners, ViewListener.class);
         assertTrue(views.get(0) instanceof LoadWatchdog);
         assertSame(owner.j, ((ViewMonitor) views.get(1)).containerView);
         assertSame(CallbackExecutors.uiExecutor, new ArrayList<>(first.viewNotifier.listeners).get(1).executor);
@@ -108,12 +108,19 @@ public class AppComponentImplTest {
         assertSame(component.getConfigState(), flags.overlayEmitter);
         assertSame(component.getSettings(), flags.closeEmitter);
         assertSame(module.paidEventSource.get(), flags.assetRegistry);
-        DisplayListener display = (DisplayListener) listeners(taskRunner.displayEmitter.listeners).get(0);
+        DisplayListener display = listeners(taskRunner.displayEmitter.listeners, DisplayListener.class).get(0);
         assertSame(component.getEventBus(), display.clickEmitter);
-        ResponseListener result = (ResponseListener) listeners(((ResponseEmitter) component.getExecutor()).listeners).get(0);
+        ResponseListener result = listeners(((ResponseEmitter) component.getExecutor()).listeners, ResponseListener.class).get(0);
         assertSame(state.httpClient, result.response);
         assertSame(dependencies.signalStore.get(), result.eventLogger);
-        assertSame(module.activityListener.get().listener, listeners(((CloseEmitter) component.getSettings()).listeners).get(0));
+        // Read through the field's own types: each pair is a ListenerEntry and each listener an ActivityListener.
+        List<ActivityListener> activityListeners = new ArrayList<>();
+        for (ListenerEntry<ActivityListener> entry : component.activityListenersProvider.get()) {
+            ActivityListener listener = entry.listener;
+            activityListeners.add(listener);
+        }
+        assertSame(module.activityListener.get().listener, activityListeners.get(0));
+        assertEquals(activityListeners, listeners(((CloseEmitter) component.getSettings()).listeners, CloseListener.class));
     }
 
     @Test

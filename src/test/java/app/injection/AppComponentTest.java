@@ -36,10 +36,11 @@ public class AppComponentTest {
     private n_2 view;
     private AppComponent component;
 
-    static List<Object> listeners(Set<? extends ListenerPair<?>> pairs) {
-        List<Object> listeners = new ArrayList<>();
+    /** The pairs' listeners, each read as the listener type that their set declares. */
+    static <T> List<T> listeners(Set<? extends ListenerPair<?>> pairs, Class<T> type) {
+        List<T> listeners = new ArrayList<>();
         for (ListenerPair<?> pair : pairs) {
-            listeners.add(pair.listener);
+            listeners.add(type.cast(pair.listener));
         }
         return listeners;
     }
@@ -63,7 +64,7 @@ public class AppComponentTest {
     public void loadEmitterIsCachedAndHoldsTheCallersAndTheComponentsListeners() {
         LoadEmitter emitter = component.getLoadEmitter();
         assertSame(emitter, component.getLoadEmitter());
-        List<Object> listeners = listeners(emitter.listeners);
+        List<LoadListener> listeners = listeners(emitter.listeners, LoadListener.class);
         assertEquals(8, listeners.size());
         assertSame(request.loadListener.get().listener, listeners.get(0));
         assertSame(request.secondaryLoadListener.get().listener, listeners.get(1));
@@ -73,7 +74,7 @@ public class AppComponentTest {
         ListenerHub hub = component.createNativeAd().components.listenerHub;
         assertSame(hub, listeners.get(3));
         OpenEmitter open = (OpenEmitter) listeners.get(4);
-        assertEquals(Arrays.asList(hub, request.openListeners.get().iterator().next().listener), listeners(open.listeners));
+        assertEquals(Arrays.asList(hub, request.openListeners.get().iterator().next().listener), listeners(open.listeners, OpenListener.class));
         NativeAdController controller = (NativeAdController) listeners.get(5);
         assertSame(view.j, controller.adView);
         assertSame(request.loadListeners.get().iterator().next().listener, listeners.get(6));
@@ -101,7 +102,7 @@ public class AppComponentTest {
         assertSame(view.k, first.adSize);
         assertEquals(7, first.versionCode);
         assertEquals(Arrays.asList(request.appModule.appListeners.iterator().next().listener, request.appStateListener.get()),
-                listeners(first.components.lifecycleEmitter.listeners));
+                listeners(first.components.lifecycleEmitter.listeners, AppStateListener.class));
     }
 
     @Test
@@ -114,11 +115,11 @@ public class AppComponentTest {
         assertSame(loader.htmlRenderer, loader.renderSession.htmlRenderer);
         assertSame(core.secondaryWebViewOptions.get(), loader.htmlRenderer.options);
         assertSame(request.assetRegistry.get(), loader.assetRegistry);
-        assertSame(view.j, listeners(loader.metadataEmitter.listeners).get(0));
+        assertSame(view.j, listeners(loader.metadataEmitter.listeners, MetadataListener.class).get(0));
         assertSame(core.webViewPool.get(), loader.engine.webViewHolder.webViewPool);
         assertSame(loader.engine.webViewHolder, loader.engine.assetBinder.webViewHolder);
         assertEquals("Example ad", loader.engine.assetFetcher.assets.json.optString("headline"));
-        DisplayListener display = (DisplayListener) listeners(coordinator.displayEmitter.listeners).get(0);
+        DisplayListener display = listeners(coordinator.displayEmitter.listeners, DisplayListener.class).get(0);
         assertSame(component.createNativeAd().components.clickEmitter, display.clickEmitter);
     }
 

@@ -43,8 +43,8 @@ public class Example {
         }
     }
 
-    /** The ad's view, which is also its view binder. */
-    static final class AdView extends View implements ViewBinder {
+    /** The ad's view, which is also its view binder and a metadata and app event listener. */
+    static final class AdView extends View implements ViewBinder, MetadataListener, AppEventListener {
         AdView(Context context) {
             super(context);
         }
