@@ -21,6 +21,6 @@ public class CompactSetBuilder<T> {
     }
 
     public CompactSet<T> build() {
-        return new CompactSet<>(new LinkedHashSet<>(elements));
+        return new CompactSet<>(elements);
     }
 }
