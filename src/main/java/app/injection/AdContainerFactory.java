@@ -2,14 +2,14 @@ package app.injection;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 /** Builds an {@link AdContainer} of a context and a layout spec. */
 public class AdContainerFactory implements InstanceProvider {
     private final Provider context;
     private final Provider layoutSpec;
 
-    public AdContainerFactory(n_2 module, Provider context, Provider layoutSpec) {
+    public AdContainerFactory(ViewModule module, Provider context, Provider layoutSpec) {
         this.context = context;
         this.layoutSpec = layoutSpec;
     }

@@ -1,17 +1,17 @@
 package app.injection;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
-/** The ad's size, n_2.k, cast without a null check. */
+/** The ad's size, ViewModule.adSize, cast without a null check. */
 public class AdSizeFactory implements InstanceProvider {
-    private final n_2 module;
+    private final ViewModule module;
 
-    public AdSizeFactory(n_2 module) {
+    public AdSizeFactory(ViewModule module) {
         this.module = module;
     }
 
     @Override
     public Object get() {
-        return (AdSizeSpec) module.k;
+        return (AdSizeSpec) module.adSize;
     }
 }

@@ -2,18 +2,18 @@ package app.injection;
 
 import android.view.View;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
-/** The ad's view, n_2.j, cast without a null check. */
+/** The ad's view, ViewModule.adView, cast without a null check. */
 public class AdViewFactory implements InstanceProvider {
-    private final n_2 module;
+    private final ViewModule module;
 
-    public AdViewFactory(n_2 module) {
+    public AdViewFactory(ViewModule module) {
         this.module = module;
     }
 
     @Override
     public Object get() {
-        return (View) module.j;
+        return (View) module.adView;
     }
 }

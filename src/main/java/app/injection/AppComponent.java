@@ -25,9 +25,9 @@ public final class AppComponent extends NativeAdComponent {
      * Created by the constructor rather than supplied. Shared by the click, web view video and
      * tracker overlay listener factories.
      */
-    public final com.google.android.gms.internal.ads.u_2 gmsModule;
+    public final com.google.android.gms.internal.ads.GmsModule gmsModule;
     public final ResponseModule responseModule;
-    public final androidx.appcompat.widget.n_2 viewModule;
+    public final androidx.appcompat.widget.ViewModule viewModule;
     public final sdkinfo.SdkInfo sdkInfo;
     public final overlay.OverlayModule overlayModule;
     public final web.WebModule webModule;
@@ -127,13 +127,13 @@ public final class AppComponent extends NativeAdComponent {
     public final Provider<DisplayCoordinator> displayCoordinatorProvider;
 
     // Each factory is wrapped in a CachingProvider unless it already is one.
-    public AppComponent(CoreComponent coreComponent, RequestComponent requestComponent, ResponseModule responseModule, androidx.appcompat.widget.n_2 viewModule, sdkinfo.SdkInfo sdkInfo) {
+    public AppComponent(CoreComponent coreComponent, RequestComponent requestComponent, ResponseModule responseModule, androidx.appcompat.widget.ViewModule viewModule, sdkinfo.SdkInfo sdkInfo) {
         // Factories capture provider fields when they are constructed. A field read before it is
         // assigned is still null and would be captured as null. Each new binding must therefore go
         // below every provider it takes.
         this.coreComponent = coreComponent;
         this.requestComponent = requestComponent;
-        gmsModule = new com.google.android.gms.internal.ads.u_2(2);
+        gmsModule = new com.google.android.gms.internal.ads.GmsModule(2);
         this.responseModule = responseModule;
         this.viewModule = viewModule;
         this.sdkInfo = sdkInfo;
@@ -561,8 +561,8 @@ public final class AppComponent extends NativeAdComponent {
         LifecycleEmitter lifecycleEmitter = new LifecycleEmitter(listeners);
         AdComponents components = new AdComponents(requestInfo, response, clickEmitter, videoEmitter, appInfo, summary, listenerHub, lifecycleEmitter);
         Context context = requestComponent.context.get();
-        // Cast without a null check, unlike viewModule.j below.
-        AdSizeSpec adSize = (AdSizeSpec) viewModule.k;
+        // Cast without a null check, unlike viewModule.adView below.
+        AdSizeSpec adSize = (AdSizeSpec) viewModule.adSize;
         int versionCode = sdkInfo.versionCode;
         PingClient pingClient = this.coreComponent.pingClient.get();
         // The request info is read and checked again for the ping context.
@@ -570,7 +570,7 @@ public final class AppComponent extends NativeAdComponent {
         Objects.requireNonNull(pingRequestInfo, "Cannot return null from a non-@Nullable @Provides method");
         Stopwatch stopwatch = this.coreComponent.stopwatch.get();
         PingContext pingContext = new PingContext(pingClient, pingRequestInfo, stopwatch);
-        ViewBinder viewBinder = (ViewBinder) viewModule.j;
+        ViewBinder viewBinder = (ViewBinder) viewModule.adView;
         Objects.requireNonNull(viewBinder, "Cannot return null from a non-@Nullable @Provides method");
         // Cached, so every NativeAd from this component shares one viewability monitor.
         ViewabilityMonitor viewabilityMonitor = viewabilityMonitorProvider.get();

@@ -34,11 +34,11 @@ public final class AppComponentImpl extends BaseAdComponent {
      * Kept as a field because three providers take it: adRequestProvider,
      * cacheLoadListenerProvider and reportSessionListenerProvider.
      */
-    public final com.google.android.gms.internal.ads.u_2 contextHolder;
+    public final com.google.android.gms.internal.ads.GmsModule contextHolder;
 
     public final AppState appState;
 
-    public final androidx.appcompat.widget.n_2 activityOwner;
+    public final androidx.appcompat.widget.ViewModule activityOwner;
 
     public final SessionStore sessionStore;
 
@@ -251,12 +251,12 @@ public final class AppComponentImpl extends BaseAdComponent {
             AppDependencies appDependencies,
             ModuleProvider moduleProvider,
             AppState appState,
-            androidx.appcompat.widget.n_2 activityOwner) {
+            androidx.appcompat.widget.ViewModule activityOwner) {
         this.appDependencies = appDependencies;
         this.moduleProvider = moduleProvider;
-        this.contextHolder = new com.google.android.gms.internal.ads.u_2(2);
+        this.contextHolder = new com.google.android.gms.internal.ads.GmsModule(2);
         // A local rather than a field, because only sessionProvider takes it.
-        com.google.android.gms.internal.ads.u_2 eventHolder = new com.google.android.gms.internal.ads.u_2(3);
+        com.google.android.gms.internal.ads.GmsModule eventHolder = new com.google.android.gms.internal.ads.GmsModule(3);
         this.appState = appState;
         this.activityOwner = activityOwner;
         this.sessionStore = new SessionStore(3);
@@ -1023,14 +1023,14 @@ public final class AppComponentImpl extends BaseAdComponent {
                 scheduler,
                 eventDispatcher);
         Context context = moduleProvider.context.get();
-        // Cast without a null check, unlike activityOwner.j further down. A value of another type
+        // Cast without a null check, unlike activityOwner.adView further down. A value of another type
         // throws ClassCastException.
-        ModuleHolder moduleHolder = (ModuleHolder) activityOwner.k;
+        ModuleHolder moduleHolder = (ModuleHolder) activityOwner.adSize;
         SetBuilder viewListenerBuilder = new SetBuilder<>(2);
         // Uses the same cached view tracker as the tracker listener providers built in the
         // constructor. A null set from activityOwner.q fails here.
         Set<ListenerEntry<ViewListener>> trackerViewListeners = Objects.requireNonNull(
-                activityOwner.q(viewTrackerProvider.get()),
+                activityOwner.trackerListeners(viewTrackerProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
         viewListenerBuilder.addAll(trackerViewListeners);
         ViewMonitor viewMonitor = viewMonitorProvider.get();
@@ -1043,7 +1043,7 @@ public final class AppComponentImpl extends BaseAdComponent {
         // A null here throws NullPointerException, and a value of another type throws
         // ClassCastException.
         ViewBinder viewBinder = Objects.requireNonNull(
-                (ViewBinder) activityOwner.j,
+                (ViewBinder) activityOwner.adView,
                 "Cannot return null from a non-@Nullable @Provides method");
         ReportSink reportSink = reportSinkProvider.get();
         // appDependencies.adTracker is not wrapped in this class, so its get runs on every session

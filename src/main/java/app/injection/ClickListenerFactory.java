@@ -1,17 +1,17 @@
 package app.injection;
 
-import com.google.android.gms.internal.ads.u_2;
+import com.google.android.gms.internal.ads.GmsModule;
 
 /** Pairs the listener its provider yields with {@link AdExecutors#DEFAULT}. */
 public class ClickListenerFactory implements InstanceProvider {
     private final Provider listener;
 
-    public ClickListenerFactory(u_2 module, Provider listener) {
+    public ClickListenerFactory(GmsModule module, Provider listener) {
         this.listener = listener;
     }
 
     /** The trailing argument is a marker that callers pass as null; it is not read. */
-    public ClickListenerFactory(u_2 module, Provider listener, Object marker) {
+    public ClickListenerFactory(GmsModule module, Provider listener, Object marker) {
         this(module, listener);
     }
 

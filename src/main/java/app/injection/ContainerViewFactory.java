@@ -2,18 +2,18 @@ package app.injection;
 
 import android.view.View;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
-/** The root view of the ad's view, n_2.j. */
+/** The root view of the ad's view, ViewModule.adView. */
 public final class ContainerViewFactory implements InstanceProvider<View> {
-    private final n_2 module;
+    private final ViewModule module;
 
-    public ContainerViewFactory(n_2 module) {
+    public ContainerViewFactory(ViewModule module) {
         this.module = module;
     }
 
     @Override
     public View get() {
-        return ((View) module.j).getRootView();
+        return ((View) module.adView).getRootView();
     }
 }

@@ -1,10 +1,10 @@
 package app.injection;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 /** AppComponentImpl's name for {@link AdSizeFactory}. */
 public final class ModuleHolderFactory extends AdSizeFactory {
-    public ModuleHolderFactory(n_2 module) {
+    public ModuleHolderFactory(ViewModule module) {
         super(module);
     }
 }

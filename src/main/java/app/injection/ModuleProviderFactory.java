@@ -1,16 +1,16 @@
 package app.injection;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 import java.util.concurrent.Executor;
 
 /** Id 0 pairs the provider's listener with AdExecutors.DEFAULT; id 1 pairs the ad's view with the provider's executor. */
 public class ModuleProviderFactory implements InstanceProvider {
-    private final n_2 module;
+    private final ViewModule module;
     private final Provider dependency;
     private final int id;
 
-    public ModuleProviderFactory(n_2 module, Provider dependency, int id) {
+    public ModuleProviderFactory(ViewModule module, Provider dependency, int id) {
         this.module = module;
         this.dependency = dependency;
         this.id = id;
@@ -22,7 +22,7 @@ public class ModuleProviderFactory implements InstanceProvider {
             case 0:
                 return new ListenerEntry<>(dependency.get(), AdExecutors.DEFAULT);
             case 1:
-                return new ListenerEntry<>(module.j, (Executor) dependency.get());
+                return new ListenerEntry<>(module.adView, (Executor) dependency.get());
             default:
                 throw new AssertionError(id);
         }

@@ -2,10 +2,10 @@ package app.injection;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 /**
- * Builds an HTML renderer. With a web.WebModule that is the binding; with an n_2 module the
+ * Builds an HTML renderer. With a web.WebModule that is the binding; with a ViewModule the
  * renderer is paired with {@link AdExecutors#DEFAULT} as a video listener.
  */
 public class ModuleRendererFactory implements InstanceProvider {
@@ -26,7 +26,7 @@ public class ModuleRendererFactory implements InstanceProvider {
     @Override
     public Object get() {
         HtmlRenderer renderer = new HtmlRenderer((Context) context.get(), (SdkEnvironment) environment.get(), (AdResponse) response.get(), options.get());
-        if (module instanceof n_2) {
+        if (module instanceof ViewModule) {
             return new ListenerEntry<>(renderer, AdExecutors.DEFAULT);
         }
         return renderer;

@@ -1,19 +1,19 @@
 package app.injection;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
-/** The listener set of the tracker its provider yields, from n_2.q, for ids 0 and 1 alike. */
+/** The listener set of the tracker its provider yields, from ViewModule.trackerListeners, for ids 0 and 1 alike. */
 public class ModuleSetFactory implements InstanceProvider {
-    private final n_2 module;
+    private final ViewModule module;
     private final Provider tracker;
 
-    public ModuleSetFactory(n_2 module, Provider tracker, int id) {
+    public ModuleSetFactory(ViewModule module, Provider tracker, int id) {
         this.module = module;
         this.tracker = tracker;
     }
 
     @Override
     public Object get() {
-        return module.q((ViewTracker) tracker.get());
+        return module.trackerListeners((ViewTracker) tracker.get());
     }
 }

@@ -1,10 +1,10 @@
 package app.injection;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 /** AppComponentImpl's name for {@link ModuleProviderFactory}. */
 public final class OwnerListenerFactory extends ModuleProviderFactory {
-    public OwnerListenerFactory(n_2 module, Provider dependency, int id) {
+    public OwnerListenerFactory(ViewModule module, Provider dependency, int id) {
         super(module, dependency, id);
     }
 }

@@ -1,10 +1,10 @@
 package app.injection;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 /** AppComponentImpl's name for {@link RendererOverlayListenerFactory}. */
 public final class RendererListenerFactory extends RendererOverlayListenerFactory {
-    public RendererListenerFactory(n_2 module, Provider renderer) {
+    public RendererListenerFactory(ViewModule module, Provider renderer) {
         super(module, renderer);
     }
 }

@@ -1,12 +1,12 @@
 package app.injection;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 /** Pairs the renderer its provider yields with {@link AdExecutors#DEFAULT}. */
 public class RendererOverlayListenerFactory implements InstanceProvider {
     private final Provider renderer;
 
-    public RendererOverlayListenerFactory(n_2 module, Provider renderer) {
+    public RendererOverlayListenerFactory(ViewModule module, Provider renderer) {
         this.renderer = renderer;
     }
 

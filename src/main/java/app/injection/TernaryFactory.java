@@ -2,12 +2,12 @@ package app.injection;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 import java.util.concurrent.Executor;
 
 /**
- * With an n_2 module, pairs the first provider's listener with the second's executor. With an
+ * With a ViewModule, pairs the first provider's listener with the second's executor. With an
  * overlay.OverlayModule, builds the render session of a context and an HTML renderer.
  */
 public class TernaryFactory implements InstanceProvider {
@@ -23,7 +23,7 @@ public class TernaryFactory implements InstanceProvider {
 
     @Override
     public Object get() {
-        if (module instanceof n_2) {
+        if (module instanceof ViewModule) {
             return new ListenerEntry<>(first.get(), (Executor) second.get());
         }
         return new render.RenderSession((Context) first.get(), (HtmlRenderer) second.get());

@@ -1,10 +1,10 @@
 package app.injection;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 /** AppComponentImpl's name for {@link ModuleListenerSetFactory}. */
 public final class TrackerSetFactory extends ModuleListenerSetFactory {
-    public TrackerSetFactory(n_2 module, Provider tracker, int id) {
+    public TrackerSetFactory(ViewModule module, Provider tracker, int id) {
         super(module, tracker, id);
     }
 }

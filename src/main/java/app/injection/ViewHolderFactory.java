@@ -1,10 +1,10 @@
 package app.injection;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 /** AppComponentImpl's name for {@link AdViewFactory}. */
 public final class ViewHolderFactory extends AdViewFactory {
-    public ViewHolderFactory(n_2 module) {
+    public ViewHolderFactory(ViewModule module) {
         super(module);
     }
 }

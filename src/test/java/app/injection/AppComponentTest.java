@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ public class AppComponentTest {
     private CoreComponent core;
     private RequestComponent request;
     private ResponseModule response;
-    private n_2 view;
+    private ViewModule view;
     private AppComponent component;
 
     /** The pairs' listeners, each read as the listener type that their set declares. */
@@ -76,7 +76,7 @@ public class AppComponentTest {
         OpenEmitter open = (OpenEmitter) listeners.get(4);
         assertEquals(Arrays.asList(hub, request.openListeners.get().iterator().next().listener), listeners(open.listeners, OpenListener.class));
         NativeAdController controller = (NativeAdController) listeners.get(5);
-        assertSame(view.j, controller.adView);
+        assertSame(view.adView, controller.adView);
         assertSame(request.loadListeners.get().iterator().next().listener, listeners.get(6));
         assertSame(component.getNativeAdLoader().engine, listeners.get(7));
         List<ListenerPair<LoadListener>> pairs = new ArrayList<>(emitter.listeners);
@@ -98,8 +98,8 @@ public class AppComponentTest {
         assertSame(response.requestInfo, first.components.requestInfo);
         assertSame(response.requestInfo, first.pingContext.requestInfo);
         assertEquals("request-1", first.components.summary.requestId);
-        assertSame(view.j, first.viewBinder);
-        assertSame(view.k, first.adSize);
+        assertSame(view.adView, first.viewBinder);
+        assertSame(view.adSize, first.adSize);
         assertEquals(7, first.versionCode);
         assertEquals(Arrays.asList(request.appModule.appListeners.iterator().next().listener, request.appStateListener.get()),
                 listeners(first.components.lifecycleEmitter.listeners, AppStateListener.class));
@@ -115,7 +115,7 @@ public class AppComponentTest {
         assertSame(loader.htmlRenderer, loader.renderSession.htmlRenderer);
         assertSame(core.secondaryWebViewOptions.get(), loader.htmlRenderer.options);
         assertSame(request.assetRegistry.get(), loader.assetRegistry);
-        assertSame(view.j, listeners(loader.metadataEmitter.listeners, MetadataListener.class).get(0));
+        assertSame(view.adView, listeners(loader.metadataEmitter.listeners, MetadataListener.class).get(0));
         assertSame(core.webViewPool.get(), loader.engine.webViewHolder.webViewPool);
         assertSame(loader.engine.webViewHolder, loader.engine.assetBinder.webViewHolder);
         assertEquals("Example ad", loader.engine.assetFetcher.assets.json.optString("headline"));
@@ -129,7 +129,7 @@ public class AppComponentTest {
         response.requestInfo = null;
         assertEquals(NULL_MESSAGE, assertThrows(NullPointerException.class, component::createNativeAd).getMessage());
         response.requestInfo = requestInfo;
-        view.j = null;
+        view.adView = null;
         assertEquals(NULL_MESSAGE, assertThrows(NullPointerException.class, component::createNativeAd).getMessage());
     }
 

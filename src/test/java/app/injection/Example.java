@@ -3,7 +3,7 @@ package app.injection;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.ViewModule;
 
 import java.util.Collections;
 import java.util.Set;
@@ -148,10 +148,10 @@ public class Example {
         return response;
     }
 
-    static n_2 viewModule(Context context) {
-        n_2 view = new n_2();
-        view.j = new AdView(context);
-        view.k = new Part("adSize");
+    static ViewModule viewModule(Context context) {
+        ViewModule view = new ViewModule();
+        view.adView = new AdView(context);
+        view.adSize = new Part("adSize");
         return view;
     }
 

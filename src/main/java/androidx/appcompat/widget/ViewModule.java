@@ -7,13 +7,13 @@ import app.injection.AdExecutors;
 import app.injection.ListenerEntry;
 import app.injection.ViewTracker;
 
-/** Filled by the caller: j is the ad's view (also its ViewBinder), k its size (an AdSizeSpec). */
-public final class n_2 {
-    public Object j;
-    public Object k;
+/** Filled by the caller: adView is the ad's view (also its ViewBinder), adSize its size (an AdSizeSpec). */
+public final class ViewModule {
+    public Object adView;
+    public Object adSize;
 
     /** The tracker's listener set: the tracker alone, paired with AdExecutors.DEFAULT. */
-    public Set q(ViewTracker tracker) {
+    public Set trackerListeners(ViewTracker tracker) {
         return Collections.singleton(new ListenerEntry<>(tracker, AdExecutors.DEFAULT));
     }
 }
