@@ -31,14 +31,14 @@ public final class AppComponentImpl extends BaseAdComponent {
     public final ModuleProvider moduleProvider;
 
     /**
-     * Kept as a field because three providers take it: adRequestProvider,
+     * Kept as a field because three providers take it: cacheEventListenerProvider,
      * cacheLoadListenerProvider and reportSessionListenerProvider.
      */
-    public final com.google.android.gms.internal.ads.GmsModule contextHolder;
+    public final com.google.android.gms.internal.ads.GmsModule gmsModule;
 
     public final AppState appState;
 
-    public final androidx.appcompat.widget.ViewModule activityOwner;
+    public final androidx.appcompat.widget.ViewModule viewModule;
 
     public final SessionStore sessionStore;
 
@@ -51,7 +51,7 @@ public final class AppComponentImpl extends BaseAdComponent {
 
     public final InstanceProvider cacheProvider;
 
-    public final InstanceProvider<ListenerEntry<AdEventListener>> adRequestProvider;
+    public final InstanceProvider<ListenerEntry<AdEventListener>> cacheEventListenerProvider;
 
     public final InstanceProvider<AdConfig> configProvider;
 
@@ -65,21 +65,21 @@ public final class AppComponentImpl extends BaseAdComponent {
 
     public final InstanceProvider<PageState> pageProvider;
 
-    public final InstanceProvider<Set<ListenerEntry<AdEventListener>>> executorProvider;
+    public final InstanceProvider<Set<ListenerEntry<AdEventListener>>> pageEventListenersProvider;
 
     public final InstanceProvider<ModuleHolder> moduleHolderProvider;
 
     public final InstanceProvider<AdTimer> timerProvider;
 
-    public final InstanceProvider<ListenerEntry<AdEventListener>> sessionProvider;
+    public final InstanceProvider<ListenerEntry<AdEventListener>> timerEventListenerProvider;
 
-    public final InstanceProvider<Set<ListenerEntry<AdEventListener>>> eventProvider;
+    public final InstanceProvider<Set<ListenerEntry<AdEventListener>>> eventListenersProvider;
 
-    public final InstanceProvider<AdEventBus> viewProvider;
+    public final InstanceProvider<AdEventBus> eventBusProvider;
 
     public final InstanceProvider<AdScheduler> schedulerProvider;
 
-    public final InstanceProvider<ListenerEntry<RequestListener>> requestProvider;
+    public final InstanceProvider<ListenerEntry<RequestListener>> schedulerRequestListenerProvider;
 
     public final InstanceProvider<AdClock> clockProvider;
 
@@ -91,11 +91,11 @@ public final class AppComponentImpl extends BaseAdComponent {
 
     public final InstanceProvider<AdWidget> widgetProvider;
 
-    public final InstanceProvider<ListenerEntry<RequestListener>> widgetFactoryProvider;
+    public final InstanceProvider<ListenerEntry<RequestListener>> widgetRequestListenerProvider;
 
     public final InstanceProvider<AdStorage> storageProvider;
 
-    public final InstanceProvider<StorageManager> storageFactoryProvider;
+    public final InstanceProvider<StorageManager> storageManagerProvider;
 
     public final InstanceProvider<ListenerEntry<QueueListener>> storageQueueListenerProvider;
 
@@ -251,14 +251,14 @@ public final class AppComponentImpl extends BaseAdComponent {
             AppDependencies appDependencies,
             ModuleProvider moduleProvider,
             AppState appState,
-            androidx.appcompat.widget.ViewModule activityOwner) {
+            androidx.appcompat.widget.ViewModule viewModule) {
         this.appDependencies = appDependencies;
         this.moduleProvider = moduleProvider;
-        this.contextHolder = new com.google.android.gms.internal.ads.GmsModule(2);
-        // A local rather than a field, because only sessionProvider takes it.
-        com.google.android.gms.internal.ads.GmsModule eventHolder = new com.google.android.gms.internal.ads.GmsModule(3);
+        this.gmsModule = new com.google.android.gms.internal.ads.GmsModule(2);
+        // A local rather than a field, because only timerEventListenerProvider takes it.
+        com.google.android.gms.internal.ads.GmsModule eventGmsModule = new com.google.android.gms.internal.ads.GmsModule(3);
         this.appState = appState;
-        this.activityOwner = activityOwner;
+        this.viewModule = viewModule;
         this.sessionStore = new SessionStore(3);
         this.loggerRef = new LoggingModule(3);
         // Built from appState and not cached here. buildSession reads appState directly as well.
@@ -272,10 +272,12 @@ public final class AppComponentImpl extends BaseAdComponent {
         // declared type. A mismatch only shows up as a ClassCastException where the value is used.
         this.cacheProvider =
                 cacheFactory instanceof CachingProvider ? cacheFactory : new CachingProvider<>(cacheFactory);
-        // Shares contextHolder and cacheProvider with cacheLoadListenerProvider further down.
-        InstanceProvider adRequestFactory = new ListenerEntryFactory(contextHolder, cacheProvider);
-        this.adRequestProvider =
-                adRequestFactory instanceof CachingProvider ? adRequestFactory : new CachingProvider<>(adRequestFactory);
+        // Shares gmsModule and cacheProvider with cacheLoadListenerProvider further down.
+        InstanceProvider cacheEventListenerFactory = new ListenerEntryFactory(gmsModule, cacheProvider);
+        this.cacheEventListenerProvider =
+                cacheEventListenerFactory instanceof CachingProvider
+                        ? cacheEventListenerFactory
+                        : new CachingProvider<>(cacheEventListenerFactory);
         InstanceProvider configFactory = new ComponentFactory(appDependencies.adConfigSource, 11);
         this.configProvider =
                 configFactory instanceof CachingProvider ? configFactory : new CachingProvider<>(configFactory);
@@ -297,8 +299,8 @@ public final class AppComponentImpl extends BaseAdComponent {
                 new TripleDependencyFactory(adLoaderProvider, configProvider, NetworkInfoSource.instance, 4);
         this.networkProvider =
                 networkFactory instanceof CachingProvider ? networkFactory : new CachingProvider<>(networkFactory);
-        // pageProvider is cached and feeds executorProvider plus the page-based queue, session and
-        // error listener sets. All of them therefore see one page state.
+        // pageProvider is cached and feeds pageEventListenersProvider plus the page-based queue,
+        // session and error listener sets. All of them therefore see one page state.
         InstanceProvider pageFactory =
                 new ViewComponentFactory(
                         configProvider,
@@ -311,19 +313,21 @@ public final class AppComponentImpl extends BaseAdComponent {
                 pageFactory instanceof CachingProvider ? pageFactory : new CachingProvider<>(pageFactory);
         // The page-based set providers below take the same three inputs and differ only in the
         // trailing argument (5, 7 and 8 against 6 here). Each is cached on its own.
-        InstanceProvider executorFactory =
+        InstanceProvider pageEventListenersFactory =
                 new TripleDependencyFactory(
                         pageProvider,
                         BackgroundTaskFactory.instance,
                         jsonProvider,
                         6);
-        this.executorProvider =
-                executorFactory instanceof CachingProvider ? executorFactory : new CachingProvider<>(executorFactory);
+        this.pageEventListenersProvider =
+                pageEventListenersFactory instanceof CachingProvider
+                        ? pageEventListenersFactory
+                        : new CachingProvider<>(pageEventListenersFactory);
         // These three are not cached. timerProvider is built on moduleHolderProvider, and
-        // sessionProvider on timerProvider, so the order of the three lines is fixed.
-        this.moduleHolderProvider = new ModuleHolderFactory(activityOwner);
+        // timerEventListenerProvider on timerProvider, so the order of the three lines is fixed.
+        this.moduleHolderProvider = new ModuleHolderFactory(viewModule);
         this.timerProvider = new AdTimerFactory(moduleHolderProvider);
-        this.sessionProvider = new ListenerEntryFactory(eventHolder, timerProvider, null);
+        this.timerEventListenerProvider = new ListenerEntryFactory(eventGmsModule, timerProvider, null);
         // Each set is built from single providers first and from providers of whole sets second.
         List eventListenerProviders = new ArrayList<>(2);
         // The two lists are independent. The add calls interleave, but only what ends up in each
@@ -332,27 +336,31 @@ public final class AppComponentImpl extends BaseAdComponent {
         List eventListenerSetProviders = new ArrayList<>(3);
         eventListenerSetProviders.add(moduleProvider.eventListenerSet);
         eventListenerSetProviders.add(moduleProvider.extraEventListenerSet);
-        eventListenerProviders.add(adRequestProvider);
-        eventListenerSetProviders.add(executorProvider);
-        eventListenerProviders.add(sessionProvider);
-        // The set provider itself is not cached. Its only consumer here is viewProvider, which is.
-        this.eventProvider = new SetProviderFactory<>(eventListenerProviders, eventListenerSetProviders);
-        InstanceProvider viewFactory = new ComponentFactory(eventProvider, 19);
-        this.viewProvider =
-                viewFactory instanceof CachingProvider ? viewFactory : new CachingProvider<>(viewFactory);
+        eventListenerProviders.add(cacheEventListenerProvider);
+        eventListenerSetProviders.add(pageEventListenersProvider);
+        eventListenerProviders.add(timerEventListenerProvider);
+        // The set provider itself is not cached. Its only consumer here is eventBusProvider, which
+        // is.
+        this.eventListenersProvider = new SetProviderFactory<>(eventListenerProviders, eventListenerSetProviders);
+        InstanceProvider eventBusFactory = new ComponentFactory(eventListenersProvider, 19);
+        this.eventBusProvider =
+                eventBusFactory instanceof CachingProvider ? eventBusFactory : new CachingProvider<>(eventBusFactory);
         // AdSchedulerFactory.instance is one static factory. Unless it already caches, the wrap
         // gives each component its own scheduler. That scheduler is shared by the queue, state,
-        // activity, completion, session and dismiss listeners, requestProvider and buildSession.
+        // activity, completion, session and dismiss listeners, schedulerRequestListenerProvider and
+        // buildSession.
         InstanceProvider schedulerFactory = AdSchedulerFactory.instance;
         this.schedulerProvider =
                 schedulerFactory instanceof CachingProvider ? schedulerFactory : new CachingProvider<>(schedulerFactory);
-        InstanceProvider requestFactory =
+        InstanceProvider schedulerRequestListenerFactory =
                 new HandlerFactory(
                         schedulerProvider,
                         appDependencies.executor,
                         3);
-        this.requestProvider =
-                requestFactory instanceof CachingProvider ? requestFactory : new CachingProvider<>(requestFactory);
+        this.schedulerRequestListenerProvider =
+                schedulerRequestListenerFactory instanceof CachingProvider
+                        ? schedulerRequestListenerFactory
+                        : new CachingProvider<>(schedulerRequestListenerFactory);
         // clockProvider and uiProvider are not cached. Both read from appState, so each consumer
         // sees whatever the factory yields on that call.
         this.clockProvider = new AdClockFactory(appState);
@@ -366,7 +374,7 @@ public final class AppComponentImpl extends BaseAdComponent {
                         28);
         this.viewFactoryProvider =
                 viewFactoryFactory instanceof CachingProvider ? viewFactoryFactory : new CachingProvider<>(viewFactoryFactory);
-        this.viewHolderProvider = new ViewHolderFactory(activityOwner);
+        this.viewHolderProvider = new ViewHolderFactory(viewModule);
         // One cached widget backs five listener providers: request, queue, activity, load and
         // dismiss.
         InstanceProvider widgetFactory =
@@ -388,9 +396,9 @@ public final class AppComponentImpl extends BaseAdComponent {
                 widgetFactory instanceof CachingProvider ? widgetFactory : new CachingProvider<>(widgetFactory);
         // Not cached itself. It wraps the cached widgetProvider, so every entry it yields points
         // at the same widget.
-        this.widgetFactoryProvider =
+        this.widgetRequestListenerProvider =
                 new ListenerFactory(widgetProvider, BackgroundTaskFactory.instance, 4);
-        // storageProvider and storageFactoryProvider together feed four listener providers: queue
+        // storageProvider and storageManagerProvider together feed four listener providers: queue
         // (16), activity (15), metrics (14) and show (13). These differ only in that trailing
         // argument, and each has its own cache.
         InstanceProvider storageFactory =
@@ -414,7 +422,7 @@ public final class AppComponentImpl extends BaseAdComponent {
                         appDependencies.threadPool,
                         moduleProvider.adUnitId,
                         2);
-        this.storageFactoryProvider =
+        this.storageManagerProvider =
                 storageManagerFactory instanceof CachingProvider
                         ? storageManagerFactory
                         : new CachingProvider<>(storageManagerFactory);
@@ -424,7 +432,7 @@ public final class AppComponentImpl extends BaseAdComponent {
                 new TripleDependencyFactory(
                         storageProvider,
                         BackgroundTaskFactory.instance,
-                        storageFactoryProvider,
+                        storageManagerProvider,
                         16);
         this.storageQueueListenerProvider =
                 storageQueueListenerFactory instanceof CachingProvider
@@ -509,15 +517,15 @@ public final class AppComponentImpl extends BaseAdComponent {
                         ? viewTrackerFactory
                         : new CachingProvider<>(viewTrackerFactory);
         this.trackerRequestListenersProvider =
-                new TrackerListenerFactory(activityOwner, viewTrackerProvider, 1);
+                new TrackerListenerFactory(viewModule, viewTrackerProvider, 1);
         // viewContextProvider and containerViewProvider are not cached. The cached
         // viewMonitorProvider is their only consumer here.
         this.viewContextProvider =
                 new ViewContextFactory(
-                        activityOwner,
+                        viewModule,
                         moduleProvider.applicationContext,
                         moduleProvider.adFormat);
-        this.containerViewProvider = new ContainerViewFactory(activityOwner);
+        this.containerViewProvider = new ContainerViewFactory(viewModule);
         InstanceProvider viewMonitorFactory =
                 new ViewComponentFactory(
                         viewContextProvider,
@@ -531,7 +539,7 @@ public final class AppComponentImpl extends BaseAdComponent {
                         ? viewMonitorFactory
                         : new CachingProvider<>(viewMonitorFactory);
         this.monitorRequestListenerProvider =
-                new ReporterFactory(activityOwner, viewMonitorProvider, BackgroundTaskFactory.instance);
+                new ReporterFactory(viewModule, viewMonitorProvider, BackgroundTaskFactory.instance);
         // Five single providers and three set providers, matching the capacities.
         List requestListenerProviders = new ArrayList<>(5);
         List requestListenerSetProviders = new ArrayList<>(3);
@@ -539,8 +547,8 @@ public final class AppComponentImpl extends BaseAdComponent {
         requestListenerSetProviders.add(moduleProvider.requestListenerSet);
         requestListenerSetProviders.add(moduleProvider.extraRequestListenerSet);
         requestListenerProviders.add(moduleProvider.extraRequestListener);
-        requestListenerProviders.add(requestProvider);
-        requestListenerProviders.add(widgetFactoryProvider);
+        requestListenerProviders.add(schedulerRequestListenerProvider);
+        requestListenerProviders.add(widgetRequestListenerProvider);
         requestListenerSetProviders.add(trackerRequestListenersProvider);
         requestListenerProviders.add(monitorRequestListenerProvider);
         this.requestListenersProvider =
@@ -554,7 +562,7 @@ public final class AppComponentImpl extends BaseAdComponent {
                         : new CachingProvider<>(requestDispatcherFactory);
         InstanceProvider storageActivityListenerFactory =
                 new TripleDependencyFactory(
-                        storageProvider, BackgroundTaskFactory.instance, storageFactoryProvider, 15);
+                        storageProvider, BackgroundTaskFactory.instance, storageManagerProvider, 15);
         this.storageActivityListenerProvider =
                 storageActivityListenerFactory instanceof CachingProvider
                         ? storageActivityListenerFactory
@@ -627,9 +635,9 @@ public final class AppComponentImpl extends BaseAdComponent {
                 completionNotifierFactory instanceof CachingProvider
                         ? completionNotifierFactory
                         : new CachingProvider<>(completionNotifierFactory);
-        // Shares contextHolder and cacheProvider with adRequestProvider. Only the factory class
+        // Shares gmsModule and cacheProvider with cacheEventListenerProvider. Only the factory class
         // and trailing argument differ.
-        InstanceProvider cacheLoadListenerFactory = new EntryFactory(contextHolder, cacheProvider, 1);
+        InstanceProvider cacheLoadListenerFactory = new EntryFactory(gmsModule, cacheProvider, 1);
         this.cacheLoadListenerProvider =
                 cacheLoadListenerFactory instanceof CachingProvider
                         ? cacheLoadListenerFactory
@@ -649,12 +657,12 @@ public final class AppComponentImpl extends BaseAdComponent {
                 viewRendererFactory instanceof CachingProvider
                         ? viewRendererFactory
                         : new CachingProvider<>(viewRendererFactory);
-        this.rendererLoadListenerProvider = new OwnerListenerFactory(activityOwner, viewRendererProvider, 0);
-        // Not cached. Its inputs include activityOwner and moduleProvider.adFormat, unlike the
+        this.rendererLoadListenerProvider = new OwnerListenerFactory(viewModule, viewRendererProvider, 0);
+        // Not cached. Its inputs include viewModule and moduleProvider.adFormat, unlike the
         // cached reportBuilderProvider further down.
         this.reportLoadListenerProvider =
                 new ReportBuilderFactory(
-                        activityOwner,
+                        viewModule,
                         moduleProvider.context,
                         appDependencies.adClient,
                         httpClientProvider,
@@ -686,7 +694,7 @@ public final class AppComponentImpl extends BaseAdComponent {
                 reportSinkFactory instanceof CachingProvider
                         ? reportSinkFactory
                         : new CachingProvider<>(reportSinkFactory);
-        this.reportSessionListenerProvider = new EntryFactory(contextHolder, reportSinkProvider, 0);
+        this.reportSessionListenerProvider = new EntryFactory(gmsModule, reportSinkProvider, 0);
         InstanceProvider schedulerSessionListenerFactory =
                 new HandlerFactory(schedulerProvider, appDependencies.executor, 4);
         this.schedulerSessionListenerProvider =
@@ -699,7 +707,7 @@ public final class AppComponentImpl extends BaseAdComponent {
                 pageSessionListenersFactory instanceof CachingProvider
                         ? pageSessionListenersFactory
                         : new CachingProvider<>(pageSessionListenersFactory);
-        this.rendererSessionListenerProvider = new RendererListenerFactory(activityOwner, viewRendererProvider);
+        this.rendererSessionListenerProvider = new RendererListenerFactory(viewModule, viewRendererProvider);
         // Three single providers and two set providers, matching the capacities.
         List sessionListenerProviders = new ArrayList<>(3);
         List sessionListenerSetProviders = new ArrayList<>(2);
@@ -731,13 +739,13 @@ public final class AppComponentImpl extends BaseAdComponent {
                         : new CachingProvider<>(callbackNotifierFactory);
         InstanceProvider storageMetricsListenerFactory =
                 new TripleDependencyFactory(
-                        storageProvider, BackgroundTaskFactory.instance, storageFactoryProvider, 14);
+                        storageProvider, BackgroundTaskFactory.instance, storageManagerProvider, 14);
         this.storageMetricsListenerProvider =
                 storageMetricsListenerFactory instanceof CachingProvider
                         ? storageMetricsListenerFactory
                         : new CachingProvider<>(storageMetricsListenerFactory);
         this.trackerMetricsListenersProvider =
-                new TrackerListenerFactory(activityOwner, viewTrackerProvider, 0);
+                new TrackerListenerFactory(viewModule, viewTrackerProvider, 0);
         // One provider in each list. The set half comes from the shared view tracker.
         List metricsListenerProviders = new ArrayList<>(1);
         List metricsListenerSetProviders = new ArrayList<>(1);
@@ -762,7 +770,7 @@ public final class AppComponentImpl extends BaseAdComponent {
                         BackgroundTaskFactory.instance,
                         2);
         this.trackerDismissListenersProvider =
-                new TrackerSetFactory(activityOwner, viewTrackerProvider, 0);
+                new TrackerSetFactory(viewModule, viewTrackerProvider, 0);
         // Two single providers and two set providers, matching the capacities.
         List dismissListenerProviders = new ArrayList<>(2);
         List dismissListenerSetProviders = new ArrayList<>(2);
@@ -778,7 +786,7 @@ public final class AppComponentImpl extends BaseAdComponent {
                 new DismissNotifierFactory(dismissListenersProvider);
         InstanceProvider storageShowListenerFactory =
                 new TripleDependencyFactory(
-                        storageProvider, BackgroundTaskFactory.instance, storageFactoryProvider, 13);
+                        storageProvider, BackgroundTaskFactory.instance, storageManagerProvider, 13);
         this.storageShowListenerProvider =
                 storageShowListenerFactory instanceof CachingProvider
                         ? storageShowListenerFactory
@@ -800,10 +808,10 @@ public final class AppComponentImpl extends BaseAdComponent {
                 showNotifierFactory instanceof CachingProvider
                         ? showNotifierFactory
                         : new CachingProvider<>(showNotifierFactory);
-        // The visibility chain runs: cached viewProvider, then the cached visibility listener,
+        // The visibility chain runs: cached eventBusProvider, then the cached visibility listener,
         // then the uncached set provider, then the set, then the cached notifier. Each step must
         // stay below the one it takes.
-        InstanceProvider visibilityListenerFactory = new NotifierFactory(viewProvider, 5);
+        InstanceProvider visibilityListenerFactory = new NotifierFactory(eventBusProvider, 5);
         this.visibilityListenerProvider =
                 visibilityListenerFactory instanceof CachingProvider
                         ? visibilityListenerFactory
@@ -874,7 +882,7 @@ public final class AppComponentImpl extends BaseAdComponent {
                         : new CachingProvider<>(reporterFactory);
         // Not cached. It wraps the shared executor rather than another provider from this class.
         this.appEventListenerProvider =
-                new OwnerListenerFactory(activityOwner, appDependencies.executor, 1);
+                new OwnerListenerFactory(viewModule, appDependencies.executor, 1);
         List appEventListenerProviders = new ArrayList<>(1);
         List appEventListenerSetProviders = new ArrayList<>(1);
         appEventListenerSetProviders.add(moduleProvider.appEventListenerSet);
@@ -920,7 +928,7 @@ public final class AppComponentImpl extends BaseAdComponent {
      */
     @Override
     public final AdEventBus getEventBus() {
-        return viewProvider.get();
+        return eventBusProvider.get();
     }
 
     @Override
@@ -984,7 +992,7 @@ public final class AppComponentImpl extends BaseAdComponent {
         HttpClient httpClient = Objects.requireNonNull(
                 (HttpClient) appState.httpClient,
                 "Cannot return null from a non-@Nullable @Provides method");
-        AdEventBus eventBus = viewProvider.get();
+        AdEventBus eventBus = eventBusProvider.get();
         LoadNotifier loadNotifier = loadNotifierProvider.get();
         RequestInfo requestInfo = moduleProvider.requestConfig.requestInfo;
         // appState.httpClient is read and checked a second time for the request context. Both
@@ -1023,14 +1031,14 @@ public final class AppComponentImpl extends BaseAdComponent {
                 scheduler,
                 eventDispatcher);
         Context context = moduleProvider.context.get();
-        // Cast without a null check, unlike activityOwner.adView further down. A value of another type
+        // Cast without a null check, unlike viewModule.adView further down. A value of another type
         // throws ClassCastException.
-        ModuleHolder moduleHolder = (ModuleHolder) activityOwner.adSize;
+        ModuleHolder moduleHolder = (ModuleHolder) viewModule.adSize;
         SetBuilder viewListenerBuilder = new SetBuilder<>(2);
         // Uses the same cached view tracker as the tracker listener providers built in the
-        // constructor. A null set from activityOwner.q fails here.
+        // constructor. A null set from viewModule.trackerListeners fails here.
         Set<ListenerEntry<ViewListener>> trackerViewListeners = Objects.requireNonNull(
-                activityOwner.trackerListeners(viewTrackerProvider.get()),
+                viewModule.trackerListeners(viewTrackerProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
         viewListenerBuilder.addAll(trackerViewListeners);
         ViewMonitor viewMonitor = viewMonitorProvider.get();
@@ -1043,7 +1051,7 @@ public final class AppComponentImpl extends BaseAdComponent {
         // A null here throws NullPointerException, and a value of another type throws
         // ClassCastException.
         ViewBinder viewBinder = Objects.requireNonNull(
-                (ViewBinder) activityOwner.adView,
+                (ViewBinder) viewModule.adView,
                 "Cannot return null from a non-@Nullable @Provides method");
         ReportSink reportSink = reportSinkProvider.get();
         // appDependencies.adTracker is not wrapped in this class, so its get runs on every session

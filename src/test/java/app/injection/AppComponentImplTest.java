@@ -33,7 +33,7 @@ public class AppComponentImplTest {
     private AppDependencies dependencies;
     private ModuleProvider module;
     private AppState state;
-    private ViewModule owner;
+    private ViewModule viewModule;
     private AppComponentImpl component;
 
     @Before
@@ -47,8 +47,8 @@ public class AppComponentImplTest {
             return eventRelay.get();
         };
         state = Example.appState();
-        owner = Example.viewModule(context);
-        component = new AppComponentImpl(dependencies, module, state, owner);
+        viewModule = Example.viewModule(context);
+        component = new AppComponentImpl(dependencies, module, state, viewModule);
     }
 
     @After
@@ -69,7 +69,7 @@ public class AppComponentImplTest {
         assertSame("ad-unit-1", storage.urlPinger.sessionId);
         assertSame(component.buildSession().lifecycle.scheduler, listeners.get(3));
         assertSame(state.httpClient, ((OpenEmitter) listeners.get(4)).response);
-        assertSame(owner.adView, ((NativeAdController) listeners.get(5)).adView);
+        assertSame(viewModule.adView, ((NativeAdController) listeners.get(5)).adView);
         assertSame(module.queueListenerSet.get().iterator().next().listener, listeners.get(6));
         assertSame(((NativeAdLoader) component.getFeatureFlags()).engine, listeners.get(7));
     }
@@ -88,13 +88,13 @@ public class AppComponentImplTest {
         assertSame(state.clock, first.lifecycle.clock);
         assertSame(state.httpClient, first.lifecycle.requestContext.httpClient);
         assertSame(module.requestConfig.requestInfo, first.lifecycle.requestInfo);
-        assertSame(owner.adView, first.viewBinder);
-        assertSame(owner.adSize, first.moduleHolder);
+        assertSame(viewModule.adView, first.viewBinder);
+        assertSame(viewModule.adSize, first.moduleHolder);
         assertEquals(Arrays.asList(module.requestConfig.eventListeners.iterator().next().listener, module.eventLogger.get()),
                 listeners(first.lifecycle.eventDispatcher.listeners, AdEventListener.class));
         List<ViewListener> views = listeners(first.viewNotifier.listeners, ViewListener.class);
         assertTrue(views.get(0) instanceof LoadWatchdog);
-        assertSame(owner.adView, ((ViewMonitor) views.get(1)).containerView);
+        assertSame(viewModule.adView, ((ViewMonitor) views.get(1)).containerView);
         assertSame(CallbackExecutors.uiExecutor, new ArrayList<>(first.viewNotifier.listeners).get(1).executor);
     }
 
