@@ -146,7 +146,6 @@ public final class AppComponent extends NativeAdComponent {
         Provider<Context> contextProvider = requestComponent.context;
         Provider<web.WebViewOptions> webViewOptionsProvider = coreComponent.webViewOptions;
         Provider webViewListenerFactory = new factories.TripleArgFactory(contextProvider, responseProvider, webViewOptionsProvider, 18);
-        Object unset = CachingProvider.UNSET;
         // The instanceof test keeps a CachingProvider from being wrapped twice. The same pattern
         // repeats for every wrapped binding below.
         this.webViewListenerProvider = !(webViewListenerFactory instanceof CachingProvider) ? new CachingProvider<>(webViewListenerFactory) : webViewListenerFactory;
@@ -154,17 +153,13 @@ public final class AppComponent extends NativeAdComponent {
         clickListenerProvider = !(clickFactory instanceof CachingProvider) ? new CachingProvider<>(clickFactory) : clickFactory;
         Provider<WebViewPool> webViewPoolProvider = coreComponent.webViewPool;
         SingleArgFactory holderFactory = new SingleArgFactory(webViewPoolProvider, 11);
-        // The double cast through the raw Provider type only satisfies the compiler. It performs
-        // no runtime check on the element type.
-        webViewHolderProvider = (Object) holderFactory instanceof CachingProvider ? (Provider<WebViewHolder>) (Provider) holderFactory : new CachingProvider<>(holderFactory);
+        webViewHolderProvider = (Object) holderFactory instanceof CachingProvider ? holderFactory : new CachingProvider<>(holderFactory);
         SingleArgFactory jsonFactory = new SingleArgFactory(responseProvider, 12);
-        this.jsonProvider = (Object) jsonFactory instanceof CachingProvider ? (Provider<JSONObject>) (Provider) jsonFactory : new CachingProvider<>(jsonFactory);
+        this.jsonProvider = (Object) jsonFactory instanceof CachingProvider ? jsonFactory : new CachingProvider<>(jsonFactory);
         Provider<SdkEnvironment> environmentProvider = coreComponent.environment;
         AssetOptions assetOptions = AssetOptionsFactory.INSTANCE;
-        Provider<JSONObject> json = this.jsonProvider;
-        QuadArgFactory assetsFactory;
-        QuadArgFactory assetsFactoryCopy = assetsFactory = new QuadArgFactory(responseProvider, environmentProvider, this.jsonProvider, assetOptions, 0);
-        assetsProvider = (Object) assetsFactoryCopy instanceof CachingProvider ? assetsFactoryCopy : new CachingProvider<>(assetsFactoryCopy);
+        QuadArgFactory assetsFactory = new QuadArgFactory(responseProvider, environmentProvider, this.jsonProvider, assetOptions, 0);
+        assetsProvider = (Object) assetsFactory instanceof CachingProvider ? assetsFactory : new CachingProvider<>(assetsFactory);
         Provider<Context> applicationContextProvider = requestComponent.applicationContext;
         Provider fetcherFactory = new BinaryFactory(applicationContextProvider, assetsProvider, 2);
         this.assetFetcherProvider = !(fetcherFactory instanceof CachingProvider) ? new CachingProvider<>(fetcherFactory) : fetcherFactory;
@@ -176,16 +171,12 @@ public final class AppComponent extends NativeAdComponent {
         // The engine takes the holder, fetcher and binder. These share assetsProvider and
         // webViewHolderProvider, so all three must be assigned before this line.
         QuintArgFactory engineFactory = new QuintArgFactory(webViewHolderProvider, this.assetFetcherProvider, executorProvider, this.assetBinderProvider, clockProvider, 1);
-        this.engineProvider = (Object) engineFactory instanceof CachingProvider ? (Provider<NativeAdEngine>) (Provider) engineFactory : new CachingProvider<>(engineFactory);
+        this.engineProvider = (Object) engineFactory instanceof CachingProvider ? engineFactory : new CachingProvider<>(engineFactory);
         // directExecutor is paired with engine, controller and response listeners. Hub-bound
         // listeners are paired with coreComponent.executor instead.
         SameThreadExecutorProvider directExecutor = SameThreadExecutors.INSTANCE;
-        Provider<JSONObject> jsonForListeners;
-        // jsonForListeners is the same jsonProvider object. It is reused for the engine load
-        // listener set further down.
-        Provider engineClickFactory = new factories.TripleArgFactory(this.engineProvider, directExecutor, jsonForListeners = json, 6);
+        Provider engineClickFactory = new factories.TripleArgFactory(this.engineProvider, directExecutor, this.jsonProvider, 6);
         engineClickListenersProvider = !(engineClickFactory instanceof CachingProvider) ? new CachingProvider<>(engineClickFactory) : engineClickFactory;
-        int initialSize = SetProvider.INITIAL_SIZE;
         // SetProvider takes two lists: providers of single ListenerPairs and providers of whole
         // sets. The capacities here match the number of adds that follow, and a mismatch only
         // costs a resize.
@@ -205,16 +196,14 @@ public final class AppComponent extends NativeAdComponent {
         // listenerHubProvider is cached. Its impression, load, open, close, app event, overlay and
         // paid-event pairs all forward to one hub, the same one createNativeAd fetches.
         DualFactory hubImpressionFactory = new DualFactory(listenerHubProvider, hubExecutor, 3);
-        this.hubImpressionListenerProvider = (Object) hubImpressionFactory instanceof CachingProvider ? (Provider<ListenerPair<ImpressionListener>>) (Provider) hubImpressionFactory : new CachingProvider<>(hubImpressionFactory);
+        this.hubImpressionListenerProvider = (Object) hubImpressionFactory instanceof CachingProvider ? hubImpressionFactory : new CachingProvider<>(hubImpressionFactory);
         requestInfoProvider = new RequestInfoFactory(responseModule);
         metadataProvider = new ResponseMetadataFactory(responseModule);
         Provider<ActivityTracker> activityTrackerProvider = coreComponent.activityTracker;
         Provider<EventLogger> eventLoggerProvider = coreComponent.eventLogger;
-        Provider<AdRequestInfo> requestInfo = requestInfoProvider;
-        Provider<ListenerPair<ImpressionListener>> hubImpressionListener = this.hubImpressionListenerProvider;
         Provider reporterFactory = new QuadArgFactory(activityTrackerProvider, eventLoggerProvider, responseProvider, metadataProvider, 28);
         responseReporterProvider = !(reporterFactory instanceof CachingProvider) ? new CachingProvider<>(reporterFactory) : reporterFactory;
-        adViewProvider = (Provider<View>) (Provider) new AdViewFactory(viewModule);
+        adViewProvider = new AdViewFactory(viewModule);
         Provider<Context> controllerContext = requestComponent.applicationContext;
         Provider<Executor> controllerExecutor = coreComponent.executor;
         Provider<ScheduledExecutorService> scheduledExecutorProvider = coreComponent.scheduledExecutor;
@@ -222,27 +211,24 @@ public final class AppComponent extends NativeAdComponent {
         Provider<SignalCollector> signalCollectorProvider = coreComponent.signalCollector;
         Provider<ConfigFlags> configFlagsProvider = requestComponent.configFlags;
         Provider<TaskScheduler> taskSchedulerProvider = coreComponent.taskScheduler;
-        Provider<NativeAdEngine> engine = this.engineProvider;
         // The controller is cached. Its impression, load, close, video and paid-event listener
         // pairs all read from this same controllerProvider, so they all reach one controller.
-        Provider controllerFactory = new ControllerFactory(controllerContext, directExecutor, controllerExecutor, scheduledExecutorProvider, requestInfo, responseProvider, consentStateProvider, responseReporterProvider, adViewProvider, signalCollectorProvider, configFlagsProvider, taskSchedulerProvider, 0);
+        Provider controllerFactory = new ControllerFactory(controllerContext, directExecutor, controllerExecutor, scheduledExecutorProvider, requestInfoProvider, responseProvider, consentStateProvider, responseReporterProvider, adViewProvider, signalCollectorProvider, configFlagsProvider, taskSchedulerProvider, 0);
         controllerProvider = !(controllerFactory instanceof CachingProvider) ? new CachingProvider<>(controllerFactory) : controllerFactory;
-        controllerImpressionListenerProvider = (Provider<ListenerPair<ImpressionListener>>) (Provider) new BinaryFactory(controllerProvider, directExecutor, 4);
+        controllerImpressionListenerProvider = new BinaryFactory(controllerProvider, directExecutor, 4);
         Provider<Context> pingerContext = requestComponent.applicationContext;
         Provider<RequestTracker> requestTrackerProvider = coreComponent.requestTracker;
         Provider<PingClient> pingClientProvider = coreComponent.pingClient;
         Provider<ActivityTracker> pingerActivityTracker = coreComponent.activityTracker;
-        Provider pingerFactory = new EventPingerFactory(pingerContext, requestTrackerProvider, pingClientProvider, requestInfo, responseProvider, pingerActivityTracker, 1);
+        Provider pingerFactory = new EventPingerFactory(pingerContext, requestTrackerProvider, pingClientProvider, requestInfoProvider, responseProvider, pingerActivityTracker, 1);
         eventPingerProvider = !(pingerFactory instanceof CachingProvider) ? new CachingProvider<>(pingerFactory) : pingerFactory;
         Provider<Context> urlPingerContext = requestComponent.applicationContext;
         Provider<RequestTracker> urlRequestTracker = coreComponent.requestTracker;
         Provider<ActivityTracker> urlActivityTracker = coreComponent.activityTracker;
         Provider<Stopwatch> stopwatchProvider = coreComponent.stopwatch;
         Provider<String> sessionIdProvider = requestComponent.sessionId;
-        Provider<ListenerPair<ImpressionListener>> controllerImpressionListener = controllerImpressionListenerProvider;
-        UrlPingerFactory urlPingerFactory;
-        Provider urlPingerProviderFactory = urlPingerFactory = new UrlPingerFactory(urlPingerContext, urlRequestTracker, requestInfo, responseProvider, urlActivityTracker, stopwatchProvider, sessionIdProvider, 2);
-        urlPingerProvider = !(urlPingerProviderFactory instanceof CachingProvider) ? new CachingProvider<>(urlPingerProviderFactory) : urlPingerProviderFactory;
+        Provider urlPingerFactory = new UrlPingerFactory(urlPingerContext, urlRequestTracker, requestInfoProvider, responseProvider, urlActivityTracker, stopwatchProvider, sessionIdProvider, 2);
+        urlPingerProvider = !(urlPingerFactory instanceof CachingProvider) ? new CachingProvider<>(urlPingerFactory) : urlPingerFactory;
         // eventPingerProvider and urlPingerProvider are each cached. They are shared by the load,
         // close, render and viewability ping listeners.
         Provider pingLoadFactory = new factories.TripleArgFactory(eventPingerProvider, directExecutor, urlPingerProvider, 16);
@@ -262,10 +248,9 @@ public final class AppComponent extends NativeAdComponent {
         openEmitterProvider = !(openEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(openEmitterFactory) : openEmitterFactory;
         // The open emitter is registered as a load listener pair. The open set and its emitter
         // must therefore be complete before the load set is assembled.
-        openLoadListenerProvider = (Provider<ListenerPair<LoadListener>>) (Provider) new BinaryFactory(openEmitterProvider, directExecutor, 3);
-        controllerLoadListenerProvider = (Provider<ListenerPair<LoadListener>>) (Provider) new CoupledFactory(controllerProvider, directExecutor, 1);
-        Provider<NativeAdController> controller = controllerProvider;
-        Provider engineLoadFactory = new factories.TripleArgFactory(engine, directExecutor, jsonForListeners, 5);
+        openLoadListenerProvider = new BinaryFactory(openEmitterProvider, directExecutor, 3);
+        controllerLoadListenerProvider = new CoupledFactory(controllerProvider, directExecutor, 1);
+        Provider engineLoadFactory = new factories.TripleArgFactory(this.engineProvider, directExecutor, this.jsonProvider, 5);
         engineLoadListenersProvider = !(engineLoadFactory instanceof CachingProvider) ? new CachingProvider<>(engineLoadFactory) : engineLoadFactory;
         // Six single providers and three set providers. Request-supplied listeners come first,
         // then the ping, hub, open-emitter and controller pairs, then the engine's set.
@@ -284,11 +269,11 @@ public final class AppComponent extends NativeAdComponent {
         // The load watchdog below takes this emitter. The watchdog in turn feeds the impression,
         // render and paid-event sets, so all three sets must be built after this point.
         SingleArgFactory loadEmitterFactory = new SingleArgFactory(loadListenersProvider, 18);
-        loadEmitterProvider = (Object) loadEmitterFactory instanceof CachingProvider ? (Provider<LoadEmitter>) (Provider) loadEmitterFactory : new CachingProvider<>(loadEmitterFactory);
+        loadEmitterProvider = (Object) loadEmitterFactory instanceof CachingProvider ? loadEmitterFactory : new CachingProvider<>(loadEmitterFactory);
         Provider<ScheduledExecutorService> watchdogScheduler = coreComponent.scheduledExecutor;
         Provider watchdogFactory = new QuadArgFactory(loadEmitterProvider, responseProvider, watchdogScheduler, directExecutor, 4);
         loadWatchdogProvider = !(watchdogFactory instanceof CachingProvider) ? new CachingProvider<>(watchdogFactory) : watchdogFactory;
-        watchdogImpressionListenersProvider = (Provider<Set<ListenerPair<ImpressionListener>>>) (Provider) new ModuleSetFactory(viewModule, loadWatchdogProvider, 1);
+        watchdogImpressionListenersProvider = new ModuleSetFactory(viewModule, loadWatchdogProvider, 1);
         Provider<Context> containerContext = this.requestComponent.applicationContext;
         Provider<LayoutSpec> layoutSpecProvider = this.requestComponent.layoutSpec;
         containerProvider = new AdContainerFactory(viewModule, containerContext, layoutSpecProvider);
@@ -298,7 +283,7 @@ public final class AppComponent extends NativeAdComponent {
         LayoutOptions layoutOptions = LayoutOptionsFactory.INSTANCE;
         Provider viewTrackerFactory = new QuintArgFactory(containerProvider, trackerContext, webViewCacheProvider, containerViewProvider, layoutOptions, 4);
         viewTrackerProvider = !(viewTrackerFactory instanceof CachingProvider) ? new CachingProvider<>(viewTrackerFactory) : viewTrackerFactory;
-        trackerImpressionListenerProvider = (Provider<ListenerPair<ImpressionListener>>) (Provider) new TernaryFactory(viewModule, viewTrackerProvider, directExecutor);
+        trackerImpressionListenerProvider = new TernaryFactory(viewModule, viewTrackerProvider, directExecutor);
         // Request listeners, hub, controller, watchdog set and view tracker pairs, in that order.
         // Capacities match the adds.
         ArrayList impressionProviders = new ArrayList<>(4);
@@ -306,22 +291,19 @@ public final class AppComponent extends NativeAdComponent {
         impressionProviders.add(this.requestComponent.impressionListener);
         impressionSetProviders.add(this.requestComponent.impressionListeners);
         impressionSetProviders.add(this.requestComponent.sharedImpressionListeners);
-        impressionProviders.add(hubImpressionListener);
-        impressionProviders.add(controllerImpressionListener);
+        impressionProviders.add(this.hubImpressionListenerProvider);
+        impressionProviders.add(controllerImpressionListenerProvider);
         impressionSetProviders.add(watchdogImpressionListenersProvider);
         impressionProviders.add(trackerImpressionListenerProvider);
         impressionListenersProvider = new SetProvider<>(impressionProviders, impressionSetProviders);
         SingleArgFactory impressionEmitterFactory = new SingleArgFactory(impressionListenersProvider, 20);
-        impressionEmitterProvider = (Object) impressionEmitterFactory instanceof CachingProvider ? (Provider<ImpressionEmitter>) (Provider) impressionEmitterFactory : new CachingProvider<>(impressionEmitterFactory);
+        impressionEmitterProvider = (Object) impressionEmitterFactory instanceof CachingProvider ? impressionEmitterFactory : new CachingProvider<>(impressionEmitterFactory);
         Provider pingCloseFactory = new factories.TripleArgFactory(eventPingerProvider, directExecutor, urlPingerProvider, 15);
         pingCloseListenerProvider = !(pingCloseFactory instanceof CachingProvider) ? new CachingProvider<>(pingCloseFactory) : pingCloseFactory;
         Provider<Executor> closeExecutor = this.coreComponent.executor;
         Provider hubCloseFactory = new BinaryFactory(listenerHubProvider, closeExecutor, 5);
         hubCloseListenerProvider = !(hubCloseFactory instanceof CachingProvider) ? new CachingProvider<>(hubCloseFactory) : hubCloseFactory;
-        Provider<NativeAdController> sharedController;
-        // sharedController is the same controllerProvider object. It is reused for the controller
-        // video listener further down.
-        controllerCloseListenerProvider = (Provider<ListenerPair<CloseListener>>) (Provider) new TwinFactory(sharedController = controller, directExecutor, 2);
+        controllerCloseListenerProvider = new TwinFactory(controllerProvider, directExecutor, 2);
         ArrayList closeProviders = new ArrayList<>(5);
         ArrayList closeSetProviders = new ArrayList<>(2);
         closeProviders.add(this.requestComponent.closeListener);
@@ -358,8 +340,8 @@ public final class AppComponent extends NativeAdComponent {
         // Reuses webViewListenerProvider, so the click listener and this video listener wrap the
         // same cached web view listener.
         GmsListenerFactory webViewVideoFactory = new GmsListenerFactory(gmsModule, this.webViewListenerProvider, 1);
-        webViewVideoListenerProvider = (Object) webViewVideoFactory instanceof CachingProvider ? (Provider<ListenerPair<VideoListener>>) (Provider) webViewVideoFactory : new CachingProvider<>(webViewVideoFactory);
-        this.controllerVideoListenerProvider = (Provider<ListenerPair<VideoListener>>) (Provider) new TwinFactory(sharedController, directExecutor, 3);
+        webViewVideoListenerProvider = (Object) webViewVideoFactory instanceof CachingProvider ? webViewVideoFactory : new CachingProvider<>(webViewVideoFactory);
+        this.controllerVideoListenerProvider = new TwinFactory(controllerProvider, directExecutor, 3);
         this.adSizeProvider = new AdSizeFactory(viewModule);
         Provider<Context> rendererContext = this.requestComponent.applicationContext;
         Provider<SdkEnvironment> rendererEnvironment = this.coreComponent.environment;
@@ -397,7 +379,7 @@ public final class AppComponent extends NativeAdComponent {
         Provider<Executor> overlayExecutor = this.coreComponent.executor;
         Provider hubOverlayFactory = new DualFactory(listenerHubProvider, overlayExecutor, 4);
         hubOverlayListenerProvider = !(hubOverlayFactory instanceof CachingProvider) ? new CachingProvider<>(hubOverlayFactory) : hubOverlayFactory;
-        rendererOverlayListenerProvider = (Provider<ListenerPair<overlay.OverlayListener>>) (Provider) new RendererOverlayListenerFactory(viewModule, contentRendererProvider);
+        rendererOverlayListenerProvider = new RendererOverlayListenerFactory(viewModule, contentRendererProvider);
         ArrayList overlayProviders = new ArrayList<>(3);
         ArrayList overlaySetProviders = new ArrayList<>(1);
         overlaySetProviders.add(this.requestComponent.overlayListeners);
@@ -427,7 +409,7 @@ public final class AppComponent extends NativeAdComponent {
         Provider<Executor> paidEventExecutor = this.coreComponent.executor;
         Provider hubPaidEventFactory = new CoupledFactory(listenerHubProvider, paidEventExecutor, 2);
         hubPaidEventListenerProvider = !(hubPaidEventFactory instanceof CachingProvider) ? new CachingProvider<>(hubPaidEventFactory) : hubPaidEventFactory;
-        controllerPaidEventListenerProvider = (Provider<ListenerPair<PaidEventListener>>) (Provider) new DualFactory(controllerProvider, directExecutor, 2);
+        controllerPaidEventListenerProvider = new DualFactory(controllerProvider, directExecutor, 2);
         watchdogPaidEventListenersProvider = new ModuleListenerSetFactory(viewModule, loadWatchdogProvider, 0);
         ArrayList paidEventProviders = new ArrayList<>(2);
         ArrayList paidEventSetProviders = new ArrayList<>(2);
@@ -447,12 +429,9 @@ public final class AppComponent extends NativeAdComponent {
         viewabilityProviders.add(pingViewabilityListenerProvider);
         viewabilityListenersProvider = new SetProvider<>(viewabilityProviders, noViewabilitySets);
         Provider<ScheduledExecutorService> viewabilityScheduler = this.coreComponent.scheduledExecutor;
-        SameThreadExecutorProvider monitorExecutor;
-        // monitorExecutor and visibilityExecutor are both the same directExecutor.
-        SameThreadExecutorProvider visibilityExecutor = monitorExecutor = directExecutor;
-        Provider monitorFactory = new QuadArgFactory(paidEventEmitterProvider, viewabilityListenersProvider, monitorExecutor, viewabilityScheduler, 5);
+        Provider monitorFactory = new QuadArgFactory(paidEventEmitterProvider, viewabilityListenersProvider, directExecutor, viewabilityScheduler, 5);
         viewabilityMonitorProvider = !(monitorFactory instanceof CachingProvider) ? new CachingProvider<>(monitorFactory) : monitorFactory;
-        Provider engineVisibilityFactory = new factories.TripleArgFactory(this.engineProvider, visibilityExecutor, this.jsonProvider, 7);
+        Provider engineVisibilityFactory = new factories.TripleArgFactory(this.engineProvider, directExecutor, this.jsonProvider, 7);
         engineVisibilityListenersProvider = !(engineVisibilityFactory instanceof CachingProvider) ? new CachingProvider<>(engineVisibilityFactory) : engineVisibilityFactory;
         List noVisibilityListeners = Collections.emptyList();
         ArrayList visibilitySetProviders = new ArrayList<>(2);
@@ -463,21 +442,21 @@ public final class AppComponent extends NativeAdComponent {
         visibilityListenersProvider = new SetProvider<>(noVisibilityListeners, visibilitySetProviders);
         Provider<Context> visibilityContext = this.requestComponent.context;
         factories.TripleArgFactory visibilityTrackerFactory = new factories.TripleArgFactory(visibilityContext, visibilityListenersProvider, responseProvider, 19);
-        visibilityTrackerProvider = (Object) visibilityTrackerFactory instanceof CachingProvider ? (Provider<VisibilityTracker>) (Provider) visibilityTrackerFactory : new CachingProvider<>(visibilityTrackerFactory);
+        visibilityTrackerProvider = (Object) visibilityTrackerFactory instanceof CachingProvider ? visibilityTrackerFactory : new CachingProvider<>(visibilityTrackerFactory);
         Provider<Context> htmlContext = this.requestComponent.context;
         Provider<SdkEnvironment> htmlEnvironment = this.coreComponent.environment;
         // Uses secondaryWebViewOptions, not the webViewOptions passed to the web view listener
         // factory.
         Provider<web.WebViewOptions> htmlWebViewOptions = this.coreComponent.secondaryWebViewOptions;
         ModuleRendererFactory htmlRendererFactory = new ModuleRendererFactory(webModule, htmlContext, htmlEnvironment, responseProvider, htmlWebViewOptions);
-        htmlRendererProvider = (Object) htmlRendererFactory instanceof CachingProvider ? (Provider<HtmlRenderer>) (Provider) htmlRendererFactory : new CachingProvider<>(htmlRendererFactory);
+        htmlRendererProvider = (Object) htmlRendererFactory instanceof CachingProvider ? htmlRendererFactory : new CachingProvider<>(htmlRendererFactory);
         Provider<Context> sessionContext = this.requestComponent.context;
         // The render session takes htmlRendererProvider. The loader is given both, so they refer
         // to the same cached renderer.
         TernaryFactory renderSessionFactory = new TernaryFactory(this.overlayModule, sessionContext, htmlRendererProvider);
-        renderSessionProvider = (Object) renderSessionFactory instanceof CachingProvider ? (Provider<render.RenderSession>) (Provider) renderSessionFactory : new CachingProvider<>(renderSessionFactory);
+        renderSessionProvider = (Object) renderSessionFactory instanceof CachingProvider ? renderSessionFactory : new CachingProvider<>(renderSessionFactory);
         Provider<Executor> metadataExecutor = this.coreComponent.executor;
-        viewMetadataListenerProvider = (Provider<ListenerPair<MetadataListener>>) (Provider) new ModuleProviderFactory(viewModule, metadataExecutor, 1);
+        viewMetadataListenerProvider = new ModuleProviderFactory(viewModule, metadataExecutor, 1);
         ArrayList metadataProviders = new ArrayList<>(1);
         ArrayList metadataSetProviders = new ArrayList<>(1);
         metadataSetProviders.add(this.requestComponent.metadataListeners);
@@ -502,7 +481,7 @@ public final class AppComponent extends NativeAdComponent {
         // set provider below.
         Provider displayListenerFactory = new UnaryFactory(clickEmitterProvider, 5);
         displayListenerProvider = !(displayListenerFactory instanceof CachingProvider) ? new CachingProvider<>(displayListenerFactory) : displayListenerFactory;
-        displayListenerSetProvider = (Provider<Set<ListenerPair<DisplayListener>>>) (Provider) new UnaryFactory(displayListenerProvider, 3);
+        displayListenerSetProvider = new UnaryFactory(displayListenerProvider, 3);
         List noDisplayListeners = Collections.emptyList();
         ArrayList displaySetProviders = new ArrayList<>(1);
         displaySetProviders.add(displayListenerSetProvider);
@@ -548,7 +527,6 @@ public final class AppComponent extends NativeAdComponent {
         AdResponseMetadata metadata = responseModule.getMetadata();
         ResponseSummary summary = new ResponseSummary(summaryResponse, requestId, timingTracker, metadata);
         ListenerHub listenerHub = listenerHubProvider.get();
-        int defaultSize = CompactSet.DEFAULT_SIZE;
         // Capacity 2 is only a hint. The set holds the app listeners plus one app state listener
         // paired with AdExecutors.DEFAULT.
         CompactSetBuilder builder = new CompactSetBuilder<>(2);
